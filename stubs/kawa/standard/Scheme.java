@@ -1,0 +1,35 @@
+// Stand-in for the Scheme runtime's 1.x kawa.standard.Scheme: only what this project calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (proc arg ...): calls its first argument with the others. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+        }
+    };
+
+    /** (apply proc arg ... list): calls proc with the args and then the elements of the list. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Object[] spread = ((LList) args[args.length - 1]).toArray();
+            Object[] all = Arrays.copyOfRange(args, 1, args.length - 1 + spread.length);
+            System.arraycopy(spread, 0, all, args.length - 2, spread.length);
+            return ((Procedure) args[0]).applyN(all);
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
