@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -379,15 +378,11 @@ public class Screen1 extends Form implements Runnable{
             Lit69 = (SimpleSymbol) new SimpleSymbol("UseExternalScanner").readResolve();
             Lit68 = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
             Lit67 = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] listTextColor = new int[2];
-            listTextColor[0] = -16776961;
-            Lit66 = IntNum.make(listTextColor);
+            Lit66 = IntNum.make(new int[]{-16776961, 0});
             Lit65 = DFloNum.make(18);
             Lit64 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             Lit63 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            int[] listBackground = new int[2];
-            listBackground[0] = -3355444;
-            Lit62 = IntNum.make(listBackground);
+            Lit62 = IntNum.make(new int[]{-3355444, 0});
             Lit61 = (SimpleSymbol) new SimpleSymbol("Listado").readResolve();
             Lit60 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit59 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -395,16 +390,12 @@ public class Screen1 extends Form implements Runnable{
             Lit57 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit56 = new FString("com.google.appinventor.components.runtime.Label");
             Lit55 = DFloNum.make(24);
-            int[] label1Background = new int[2];
-            label1Background[0] = -14336;
-            Lit54 = IntNum.make(label1Background);
+            Lit54 = IntNum.make(new int[]{-14336, 0});
             Lit53 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit52 = new FString("com.google.appinventor.components.runtime.Label");
             Lit51 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit50 = IntNum.make(-1005);
-            int[] arrangementBackground = new int[2];
-            arrangementBackground[0] = -1;
-            Lit49 = IntNum.make(arrangementBackground);
+            Lit49 = IntNum.make(new int[]{-1, 0});
             Lit48 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement2").readResolve();
             Lit47 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit46 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -412,27 +403,21 @@ public class Screen1 extends Form implements Runnable{
             Lit44 = (SimpleSymbol) new SimpleSymbol("DoScan").readResolve();
             Lit43 = (SimpleSymbol) new SimpleSymbol("BarcodeScanner1").readResolve();
             Lit42 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] buttonTextColor = new int[2];
-            buttonTextColor[0] = -16777216;
-            Lit41 = IntNum.make(buttonTextColor);
+            Lit41 = IntNum.make(new int[]{-16777216, 0});
             Lit40 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit39 = IntNum.make(3);
             Lit38 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit37 = IntNum.make(-1030);
             Lit36 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit35 = DFloNum.make(35);
-            int[] buttonBackground = new int[2];
-            buttonBackground[0] = -7829368;
-            Lit34 = IntNum.make(buttonBackground);
+            Lit34 = IntNum.make(new int[]{-7829368, 0});
             Lit33 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit32 = new FString("com.google.appinventor.components.runtime.Button");
             Lit31 = new FString("com.google.appinventor.components.runtime.Label");
             Lit30 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit29 = IntNum.make(-2);
             Lit28 = DFloNum.make(23);
-            int[] label3Background = new int[2];
-            label3Background[0] = -65536;
-            Lit27 = IntNum.make(label3Background);
+            Lit27 = IntNum.make(new int[]{-65536, 0});
             Lit26 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit25 = new FString("com.google.appinventor.components.runtime.Label");
             Lit24 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -445,18 +430,14 @@ public class Screen1 extends Form implements Runnable{
             Lit17 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] leidoBackground = new int[2];
-            leidoBackground[0] = -16711681;
-            Lit14 = IntNum.make(leidoBackground);
+            Lit14 = IntNum.make(new int[]{-16711681, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("Leido").readResolve();
             Lit12 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] screenBackground = new int[2];
-            screenBackground[0] = -3355444;
-            Lit7 = IntNum.make(screenBackground);
+            Lit7 = IntNum.make(new int[]{-3355444, 0});
             Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
@@ -745,33 +726,25 @@ public class Screen1 extends Form implements Runnable{
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit71), " is not bound in the current context"), "Unbound Variable")
                 : scanResult, Lit4);
-        Object outcome;
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn19, lambda$Fn20}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit82, Lit83, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit84, Lit85,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("Bienvenido", runtime.getProperty$1(Lit13, Lit30), "Persona autorizada"), Lit86, "join")),
                     Lit87);
-            SimpleSymbol listComponent = Lit61;
-            SimpleSymbol textProperty = Lit30;
-            ModuleMethod appendProc = strings.string$Mnappend;
             Pair parts = LList.list1(runtime.getProperty$1(Lit61, Lit30));
             LList.chain4(parts, "->", runtime.callComponentMethod(Lit88, Lit89, LList.Empty, LList.Empty), "---",
                     runtime.getProperty$1(Lit13, Lit30));
-            outcome = runtime.setAndCoerceProperty$Ex(listComponent, textProperty,
-                    runtime.callYailPrimitive(appendProc, parts, Lit90, "join"), Lit4);
+            return runtime.setAndCoerceProperty$Ex(Lit61, Lit30,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit90, "join"), Lit4);
         } else {
             runtime.callComponentMethod(Lit82, Lit83, LList.Empty, LList.Empty);
             runtime.callComponentMethod(Lit84, Lit85, LList.list1("Advertencia,  persona no autorizada"), Lit91);
-            SimpleSymbol listComponent = Lit61;
-            SimpleSymbol textProperty = Lit30;
-            ModuleMethod appendProc = strings.string$Mnappend;
             Pair parts = LList.list1(runtime.getProperty$1(Lit61, Lit30));
             LList.chain4(parts, "->", "DENEGADO", "---", runtime.getProperty$1(Lit13, Lit30));
-            outcome = runtime.setAndCoerceProperty$Ex(listComponent, textProperty,
-                    runtime.callYailPrimitive(appendProc, parts, Lit92, "join"), Lit4);
+            return runtime.setAndCoerceProperty$Ex(Lit61, Lit30,
+                    runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit92, "join"), Lit4);
         }
-        return outcome;
     }
 
     static Object lambda20() throws Throwable {
@@ -960,9 +933,8 @@ public class Screen1 extends Form implements Runnable{
             }
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1069,8 +1041,6 @@ public class Screen1 extends Form implements Runnable{
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod appendProc = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1090,7 +1060,7 @@ public class Screen1 extends Form implements Runnable{
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(appendProc, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
