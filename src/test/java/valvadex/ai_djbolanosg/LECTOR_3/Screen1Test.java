@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -31,9 +30,9 @@ public class Screen1Test {
     @Test
     public void opensWithTheComponentsThatDefineSets() {
         assertEquals("Identificacion de Personal  - V3 Prof: Ejemplo", screen.getTitle().toString());
-        assertEquals("Presione para identificar", text(screen.Label3));
-        assertEquals("IDENTIFICAR", text(screen.Button1));
-        assertEquals("Personas Identificadas", text(screen.Label1));
+        assertEquals("Presione para identificar", screen.Label3.Text());
+        assertEquals("IDENTIFICAR", screen.Button1.Text());
+        assertEquals("Personas Identificadas", screen.Label1.Text());
         assertSame(screen.VerticalScrollArrangement1.getView(), screen.Listado.getView().getParent().getParent());
         assertFalse(screen.Listado.getView().isEnabled());
     }
@@ -49,19 +48,19 @@ public class Screen1Test {
         Phone.scan(screen, "Alvarez Ana");
         assertTrue(Phone.beeping());
         Phone.scan(screen, "8");
-        assertEquals("8", text(screen.Leido));
+        assertEquals("8", screen.Leido.Text());
         assertTrue(Phone.beeping());
         assertEquals("Bienvenido8Persona autorizada", Phone.spoken());
-        assertTrue(text(screen.Listado), text(screen.Listado).matches("->\\d+---Alvarez Ana->\\d+---8"));
+        assertTrue(screen.Listado.Text(), screen.Listado.Text().matches("->\\d+---Alvarez Ana->\\d+---8"));
     }
 
     @Test
     public void anyOtherCodeIsDeniedAndListed() {
         Phone.scan(screen, "XYZ");
-        assertEquals("XYZ", text(screen.Leido));
+        assertEquals("XYZ", screen.Leido.Text());
         assertTrue(Phone.beeping());
         assertEquals("Advertencia,  persona no autorizada", Phone.spoken());
-        assertEquals("->DENEGADO---XYZ", text(screen.Listado));
+        assertEquals("->DENEGADO---XYZ", screen.Listado.Text());
     }
 
     @Test
@@ -74,7 +73,7 @@ public class Screen1Test {
         for (String code : new String[] {"alvarez ana", ""}) {
             Phone.scan(screen, code);
             assertEquals("Advertencia,  persona no autorizada", Phone.spoken());
-            assertTrue(text(screen.Listado).endsWith("->DENEGADO---" + code));
+            assertTrue(screen.Listado.Text().endsWith("->DENEGADO---" + code));
         }
     }
 
@@ -87,9 +86,5 @@ public class Screen1Test {
         alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
-    }
-
-    private static String text(com.google.appinventor.components.runtime.ViewComponent<? extends TextView> component) {
-        return component.getView().getText().toString();
     }
 }
