@@ -1,11 +1,9 @@
 // Stand-in for the Scheme runtime's 1.x gnu.expr.Language: only what this project calls.
 package gnu.expr;
 
-/** A programming language; setDefaults makes one the language of the current program. */
+/** A programming language; Scheme is the only one here. */
 public class Language {
-    private static Language defaults;
-
+    /** Only one language runs here, so there is nothing to switch. */
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

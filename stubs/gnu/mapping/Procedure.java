@@ -1,13 +1,8 @@
 // Stand-in for the Scheme runtime's 1.x gnu.mapping.Procedure (no registry serves that version): only what this project calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be called; each applyK hands its arguments to applyN. */
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -30,7 +25,7 @@ public abstract class Procedure {
 
     public abstract Object applyN(Object[] args) throws Throwable;
 
+    /** A property such as the source location, for messages; nothing here reads them. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

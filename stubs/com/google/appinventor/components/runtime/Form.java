@@ -21,9 +21,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private final Map<Integer, BiConsumer<Integer, Intent>> resultHandlers = new HashMap<>();
     private int lastRequestCode;
     private LinearLayout layout;
-    private String aboutScreen;
-    private String appName;
-    private String openScreenAnimation;
 
     /** The form that was created last, whose components the blocks work on. */
     public static Form getActiveForm() {
@@ -59,12 +56,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         layout.addView(view);
     }
 
+    /** The screen's About text, its app's name and its opening animation: nothing here shows them. */
     public void AboutScreen(String aboutScreen) {
-        this.aboutScreen = aboutScreen;
     }
 
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void BackgroundColor(int argb) {
@@ -72,7 +68,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void ScreenOrientation(String orientation) {
